@@ -1,0 +1,5 @@
+package com.ValvaTix.mysupplementgeniuslite;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
