@@ -67,16 +67,16 @@ public class SearchActivity extends SherlockActivity {
 				 "MSM - Methylsulfonylmethane", "Multi-Vitamin","Oats","Omega 3","Pea Protein","Pre-Workout","Post-Workout","Soya Protein","Taurine","Vitamin A","Vitamin B","Vitamin C","Vitamin D","Vitamin E","Whey Protein Concentrate","Whey Protein Isolate","Whey Protein","Zinc","ZMA"};
 			setTitle("All Supplements");
 		} else if (mFilter.matches("proteins")) {
-			supplement = new String[]{"Brown Rice Protein","Casein Protein","Collagen Protein","Diet Whey","Egg Protein"," Hemp Protein"," Hydrolysed Whey Protein","Pea Protein","Soya Protein","Whey Protein Concentrate","Whey Protein Isolate","Whey Protein"};
+			supplement = new String[]{"Brown Rice Protein","Casein Protein","Collagen Protein","Diet Whey","Egg Protein","Hemp Protein","Hydrolysed Whey Protein","Pea Protein","Soya Protein","Whey Protein Concentrate","Whey Protein Isolate","Whey Protein"};
 			setTitle("Proteins");
 		} else if (mFilter.matches("aminoAcids")) {
 			supplement = new String[]{"5-HTP Serotonin", "Acetyl L Carnitine", "Arginine","BCAA's","D Aspartic Acid","Glutamine","Glycine","HMB - beta-Hydroxy beta-methylbutyric acid","L Carnosine","L Histidine","L Leucine","L Ornithine","L Theanine","Leucine","Taurine"};
 			setTitle("Amino Acids");
 		} else if (mFilter.matches("performance")) {
-			supplement = new String[]{"Beetroot Juice","Beta Alanine","Caffeine","Creatine","Creatine Ethyl Ester","Creatine  Monohydrate","Electrolytes","Glutamine","Guarana","Kre-Alkalyn","L Carnosine","Pre-Workout","Taurine"};
+			supplement = new String[]{"Beetroot Juice","Beta Alanine","Caffeine","Creatine","Creatine Ethyl Ester","Creatine Monohydrate","Electrolytes","Glutamine","Guarana","Kre-Alkalyn","L Carnosine","Pre-Workout","Taurine"};
 			setTitle("Performance");
 		} else if (mFilter.matches("recovery")) {
-			supplement = new String[]{"BCAA's","Brown Rice Protein","Casein Protein","Cissus Quadrangularis","Collagen Protein","Dextrose","Diet Whey","Egg Protein","Electrolytes","Glucosamine Sulphate","Glutamine","Hemp Protein","HMB - beta-Hydroxy beta-methylbutyric acid","Hydrolysed Whey Protein","L Leucine","Leucine","Maltodextrin","Mass/Smart Gainer","MCT - Medium-chain Triglycerides","Multi-Vitamin","Oats","Omega 3","Pea Protein","Post-Workout ","Soya Protein","Whey Protein Concentrate","Whey Protein Isolate","Whey Protein"};
+			supplement = new String[]{"BCAA's","Brown Rice Protein","Casein Protein","Cissus Quadrangularis","Collagen Protein","Dextrose","Diet Whey","Egg Protein","Electrolytes","Glucosamine Sulphate","Glutamine","Hemp Protein","HMB - beta-Hydroxy beta-methylbutyric acid","Hydrolysed Whey Protein","L Leucine","Leucine","Maltodextrin","Mass/Smart Gainer","MCT - Medium-chain Triglycerides","Multi-Vitamin","Oats","Omega 3","Pea Protein","Post-Workout","Soya Protein","Whey Protein Concentrate","Whey Protein Isolate","Whey Protein"};
 			setTitle("Recovery");
 		} else if (mFilter.matches("vitamins")) {
 			supplement = new String[]{"Electrolytes","Magnesium","Multi-Vitamin","Vitamin A","Vitamin B","Vitamin C","Vitamin D","Vitamin E","Zinc","ZMA"};
