@@ -1116,14 +1116,14 @@ mSupText.loadDataWithBaseURL(null, unencodedHtml, mimeType, encoding, null);
 mSupText.setBackgroundColor(0);  // Do this to set transparency of mSupText
 }
 
-	//Check to see if the string is "Brown Rice Protein"
-	else if (mSupplementName.matches("Brown Rice Protein"))
+	//Check to see if the string is "Caffeine"
+	else if (mSupplementName.matches("Caffeine"))
 		
 		{
 	
 
-// Selected only by exactly "Brown Rice Protein". A shorter name such as "Rice Protein" does not
-// match, because matches needs the whole string.
+// Selected only by exactly "Caffeine". A longer name such as "Caffeine Tablets" does not match,
+// because matches needs the whole string.
 String unencodedHtml =
  
 "<html><body>" 
