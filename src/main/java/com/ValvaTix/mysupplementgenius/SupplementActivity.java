@@ -24,7 +24,8 @@ import java.util.List;
 
 /**
  * Screen for a single supplement: screen setup, the first-run guide prompt,
- * the navigation buttons and the add/remove supplement toggle.
+ * the navigation buttons and the add/remove supplement toggle, the score, action
+ * and form images, the summary/extended text and the menu.
  */
 public class SupplementActivity extends SherlockActivity {
     private ImageButton mAddToSupplements;
