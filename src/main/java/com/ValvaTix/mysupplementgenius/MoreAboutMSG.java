@@ -57,7 +57,6 @@ public class MoreAboutMSG extends SherlockActivity {
         		emailIntent.putExtra(android.content.Intent.EXTRA_TEXT,
         		"Thank you for your feeback!");
         		startActivity(Intent.createChooser(emailIntent, "Send mail..."));
-        		startActivity(emailIntent);
             }
         });
         
@@ -78,7 +77,6 @@ public class MoreAboutMSG extends SherlockActivity {
         		emailIntent.putExtra(android.content.Intent.EXTRA_TEXT,
         		"Thank you for your requests!");
         		startActivity(Intent.createChooser(emailIntent, "Send mail..."));
-        		startActivity(emailIntent);
             }
         });
         

@@ -144,7 +144,6 @@ public class MySupplementsActivity extends SherlockActivity {
 				emailIntent.putExtra(android.content.Intent.EXTRA_TEXT,
 				sb.toString());
 				startActivity(Intent.createChooser(emailIntent, "Send mail..."));
-				startActivity(emailIntent);
 
 			}
 		});

@@ -1,6 +1,7 @@
 package com.ValvaTix.mysupplementgenius;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,12 +18,12 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MoreAboutMSGTest {
 
-	/** The mail that a button composes, taken from the chooser that it starts first. */
+	/** The mail that a button composes, taken from the one chooser that it starts. */
 	private static Intent mailFrom(MoreAboutMSG about, int button) {
 		about.findViewById(button).performClick();
-		shadowOf(about).getNextStartedActivity();
 		Intent chooser = shadowOf(about).getNextStartedActivity();
 		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+		assertNull(shadowOf(about).getNextStartedActivity());
 		Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
 		assertEquals(Intent.ACTION_SEND, mail.getAction());
 		assertEquals("contact@mail.example", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);

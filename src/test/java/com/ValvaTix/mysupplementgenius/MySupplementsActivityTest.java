@@ -125,11 +125,10 @@ public class MySupplementsActivityTest {
 		MySupplementsActivity mine = Robolectric.buildActivity(MySupplementsActivity.class).setup().get();
 		mine.findViewById(R.id.emailMySupplements).performClick();
 
-		// The mail is started through a chooser and then once more on its own: the last start
-		// comes back first.
-		shadowOf(mine).getNextStartedActivity();
+		// The mail is started once, through a chooser.
 		Intent chooser = shadowOf(mine).getNextStartedActivity();
 		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+		assertNull(shadowOf(mine).getNextStartedActivity());
 		Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
 		assertEquals(Intent.ACTION_SEND, mail.getAction());
 		assertEquals("My Supplements", mail.getStringExtra(Intent.EXTRA_SUBJECT));
