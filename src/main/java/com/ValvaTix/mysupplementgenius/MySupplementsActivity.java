@@ -171,7 +171,7 @@ protected void removeItemFromList(int position) {
 			// The row is dropped from memory, then from storage, then the adapter is told the data
 			// changed so the view redraws.
 			list.remove(deletePosition);
-			Operator();
+			removeFromMyPreferences();
 			adapter.notifyDataSetChanged();
 			adapter.notifyDataSetInvalidated();
 
@@ -191,7 +191,7 @@ protected void removeItemFromList(int position) {
 /**
  * Removes key mSupplements from "MyPreferences". commit writes synchronously before returning.
  */
-protected void Operator() {
+protected void removeFromMyPreferences() {
 	final SharedPreferences preferences = getSharedPreferences("MyPreferences",
 			Context.MODE_PRIVATE);
 
