@@ -5006,9 +5006,6 @@ mSupText.setBackgroundColor(0);  // Do this to set transparency of mSupText
 	 */
 	@Override
     public boolean onOptionsItemSelected(MenuItem item) {
-    // Starts as false, so any id that does not reach the menu_button case reports itself
-    // unhandled.
-    boolean handled = false;
         switch (item.getItemId()) {
             // A new dialog is built on every tap. Nothing keeps the dialog between taps.
             case R.id.menu_button: {
@@ -5053,17 +5050,13 @@ mSupText.setBackgroundColor(0);  // Do this to set transparency of mSupText
         		}).create().show();
         		// Reported as handled as soon as the dialog is shown, not when a choice is made.
         		// The choice happens later, in onClick.
-        		handled = true;
-        		break;
+        		return true;
         		}
             // Any other menu id, including ones added later to R.menu.supplement, lands here and
             // is not acted on.
             default:
-                handled = false;
-                break;
+                return false;
         }
-        // true only for menu_button. For every other item the framework receives false.
-        return handled;
     }
 	
 }

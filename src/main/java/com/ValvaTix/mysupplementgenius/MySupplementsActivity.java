@@ -110,10 +110,9 @@ public class MySupplementsActivity extends SherlockActivity {
 			public void onItemClick(AdapterView<?> adapter, final View component, final int position, final long id) {
 				mSupplements = lv.getItemAtPosition(position).toString();
 				Intent i = new Intent(MySupplementsActivity.this, SupplementActivity.class);
-				String Supplements = mSupplements;
 				// Changing this extra key needs the same change wherever the name is read.
 				i.putExtra("com.ValvaTix.android.mysupplementgenius.supplementname",
-						Supplements);
+						mSupplements);
 				startActivity(i);
 
 			}

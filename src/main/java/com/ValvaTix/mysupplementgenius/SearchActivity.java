@@ -110,10 +110,9 @@ public class SearchActivity extends SherlockActivity {
 
 			
 				Intent i = new Intent(SearchActivity.this,SupplementActivity.class);
-				String supplementname = product;
 				// The displayed string is passed exactly as it appears in the list, including any
 				// spaces inside the entry.
-				i.putExtra("com.ValvaTix.android.mysupplementgenius.supplementname",supplementname);
+				i.putExtra("com.ValvaTix.android.mysupplementgenius.supplementname",product);
 				startActivity(i);
 			
 				
