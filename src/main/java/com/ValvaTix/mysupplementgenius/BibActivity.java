@@ -3,6 +3,7 @@ package com.ValvaTix.mysupplementgenius;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.webkit.WebView;
 import android.widget.ArrayAdapter;
@@ -232,9 +233,8 @@ mSupText.getSettings().setJavaScriptEnabled(true);
 // in the HTML would have nothing to resolve against. The null history URL likewise records
 // about:blank as the history entry.
 mSupText.loadDataWithBaseURL(null, unencodedHtml, mimeType, encoding, null);
-// 0 is the ARGB value 0x00000000, whose alpha byte is 0. The view is therefore fully transparent,
-// and the layout's own background shows behind the text.
-mSupText.setBackgroundColor(0);  // Do this to set transparency of mSupText
+// A fully transparent view lets the layout's own background show behind the text.
+mSupText.setBackgroundColor(Color.TRANSPARENT);  // Do this to set transparency of mSupText
     	} 
 	
 	
@@ -375,7 +375,7 @@ String unencodedHtml =
 	final WebView mSupText = (WebView) findViewById(R.id.webView1);
 	mSupText.getSettings().setJavaScriptEnabled(true);
 	mSupText.loadDataWithBaseURL(null, unencodedHtml, mimeType, encoding, null);
-	mSupText.setBackgroundColor(0);  // Do this to set transparency of mSupText
+	mSupText.setBackgroundColor(Color.TRANSPARENT);  // Do this to set transparency of mSupText
 	 	} 
 
 	//Check to see if the string is "Alpha Lipoic Acid"
@@ -512,7 +512,7 @@ mSupText.getSettings().setJavaScriptEnabled(true);
 // The load is started here during onCreate, before the activity is shown. The WebView then renders
 // the page asynchronously.
 mSupText.loadDataWithBaseURL(null, unencodedHtml, mimeType, encoding, null);
-mSupText.setBackgroundColor(0);  // Do this to set transparency of mSupText
+mSupText.setBackgroundColor(Color.TRANSPARENT);  // Do this to set transparency of mSupText
 }
 
 	//Check to see if the string is "Arginine"
@@ -674,7 +674,7 @@ mSupText.getSettings().setJavaScriptEnabled(true);
 // The same string passed twice always produces the same page. The page depends only on the name in
 // the Intent.
 mSupText.loadDataWithBaseURL(null, unencodedHtml, mimeType, encoding, null);
-mSupText.setBackgroundColor(0);  // Do this to set transparency of mSupText
+mSupText.setBackgroundColor(Color.TRANSPARENT);  // Do this to set transparency of mSupText
 }
 
 	//Check to see if the string is "BCAA's"
@@ -864,7 +864,7 @@ mSupText.getSettings().setJavaScriptEnabled(true);
 mSupText.loadDataWithBaseURL(null, unencodedHtml, mimeType, encoding, null);
 // Transparency is applied to this view only. It has no effect on the activity window or on other
 // views in the layout.
-mSupText.setBackgroundColor(0);  // Do this to set transparency of mSupText
+mSupText.setBackgroundColor(Color.TRANSPARENT);  // Do this to set transparency of mSupText
 }
 
 	//Check to see if the string is "Beetroot Juice"
@@ -931,7 +931,7 @@ String encoding = "utf-8";
 final WebView mSupText = (WebView) findViewById(R.id.webView1);
 mSupText.getSettings().setJavaScriptEnabled(true);
 mSupText.loadDataWithBaseURL(null, unencodedHtml, mimeType, encoding, null);
-mSupText.setBackgroundColor(0);  // Do this to set transparency of mSupText
+mSupText.setBackgroundColor(Color.TRANSPARENT);  // Do this to set transparency of mSupText
 }
 
 	//Check to see if the string is "Beta Alanine"
@@ -1006,7 +1006,7 @@ mSupText.getSettings().setJavaScriptEnabled(true);
 // Each call replaces whatever the WebView showed before. Since only one branch runs per onCreate,
 // that is the first and only load in a given onCreate.
 mSupText.loadDataWithBaseURL(null, unencodedHtml, mimeType, encoding, null);
-mSupText.setBackgroundColor(0);  // Do this to set transparency of mSupText
+mSupText.setBackgroundColor(Color.TRANSPARENT);  // Do this to set transparency of mSupText
 }
 
 	//Check to see if the string is "Beta Ecdysterone"
@@ -1113,7 +1113,7 @@ String encoding = "utf-8";
 final WebView mSupText = (WebView) findViewById(R.id.webView1);
 mSupText.getSettings().setJavaScriptEnabled(true);
 mSupText.loadDataWithBaseURL(null, unencodedHtml, mimeType, encoding, null);
-mSupText.setBackgroundColor(0);  // Do this to set transparency of mSupText
+mSupText.setBackgroundColor(Color.TRANSPARENT);  // Do this to set transparency of mSupText
 }
 
 	//Check to see if the string is "Caffeine"
@@ -1380,7 +1380,7 @@ final WebView mSupText = (WebView) findViewById(R.id.webView1);
 // parsed.
 mSupText.getSettings().setJavaScriptEnabled(true);
 mSupText.loadDataWithBaseURL(null, unencodedHtml, mimeType, encoding, null);
-mSupText.setBackgroundColor(0);  // Do this to set transparency of mSupText
+mSupText.setBackgroundColor(Color.TRANSPARENT);  // Do this to set transparency of mSupText
 }
 
 	//Check to see if the string is "Carbohydrate Blocker"
@@ -1435,7 +1435,7 @@ mSupText.getSettings().setJavaScriptEnabled(true);
 // The loaded string is the complete document, html and body tags included. Nothing is added around
 // it before display.
 mSupText.loadDataWithBaseURL(null, unencodedHtml, mimeType, encoding, null);
-mSupText.setBackgroundColor(0);  // Do this to set transparency of mSupText
+mSupText.setBackgroundColor(Color.TRANSPARENT);  // Do this to set transparency of mSupText
 }
 
 	//Check to see if the string is "Casein Protein"
@@ -1489,7 +1489,7 @@ mSupText.getSettings().setJavaScriptEnabled(true);
 mSupText.loadDataWithBaseURL(null, unencodedHtml, mimeType, encoding, null);
 // After rotation this runs again with a fresh WebView from the re-inflated layout, so the
 // transparent background is set anew each time.
-mSupText.setBackgroundColor(0);  // Do this to set transparency of mSupText
+mSupText.setBackgroundColor(Color.TRANSPARENT);  // Do this to set transparency of mSupText
 } 
 
 	//Check to see if the string is "Chondroitin Sulphate"
@@ -1534,7 +1534,7 @@ String encoding = "utf-8";
 final WebView mSupText = (WebView) findViewById(R.id.webView1);
 mSupText.getSettings().setJavaScriptEnabled(true);
 mSupText.loadDataWithBaseURL(null, unencodedHtml, mimeType, encoding, null);
-mSupText.setBackgroundColor(0);  // Do this to set transparency of mSupText
+mSupText.setBackgroundColor(Color.TRANSPARENT);  // Do this to set transparency of mSupText
 } 
 
 	//Check to see if the string is "Creatine"
@@ -1737,7 +1737,7 @@ mSupText.getSettings().setJavaScriptEnabled(true);
 // The data string is passed as it stands. The WebView parses the markup it is given, with no
 // validation step in this class.
 mSupText.loadDataWithBaseURL(null, unencodedHtml, mimeType, encoding, null);
-mSupText.setBackgroundColor(0);  // Do this to set transparency of mSupText
+mSupText.setBackgroundColor(Color.TRANSPARENT);  // Do this to set transparency of mSupText
 } 
 
 	//Check to see if the string is "Creatine Ethyl Ester"
@@ -1772,7 +1772,7 @@ mSupText.getSettings().setJavaScriptEnabled(true);
 // The same encoding label goes with every page. Any new HTML must stay expressible as a Java
 // String under that label.
 mSupText.loadDataWithBaseURL(null, unencodedHtml, mimeType, encoding, null);
-mSupText.setBackgroundColor(0);  // Do this to set transparency of mSupText
+mSupText.setBackgroundColor(Color.TRANSPARENT);  // Do this to set transparency of mSupText
 } 
 
 	//Check to see if the string is "Creatine Monohydrate"
@@ -1974,7 +1974,7 @@ String encoding = "utf-8";
 final WebView mSupText = (WebView) findViewById(R.id.webView1);
 mSupText.getSettings().setJavaScriptEnabled(true);
 mSupText.loadDataWithBaseURL(null, unencodedHtml, mimeType, encoding, null);
-mSupText.setBackgroundColor(0);  // Do this to set transparency of mSupText
+mSupText.setBackgroundColor(Color.TRANSPARENT);  // Do this to set transparency of mSupText
 } 
 	
 	//Check to see if the string is "D Aspartic Acid"
@@ -2035,7 +2035,7 @@ String encoding = "utf-8";
 final WebView mSupText = (WebView) findViewById(R.id.webView1);
 mSupText.getSettings().setJavaScriptEnabled(true);
 mSupText.loadDataWithBaseURL(null, unencodedHtml, mimeType, encoding, null);
-mSupText.setBackgroundColor(0);  // Do this to set transparency of mSupText
+mSupText.setBackgroundColor(Color.TRANSPARENT);  // Do this to set transparency of mSupText
 } 
 
 	//Check to see if the string is "D Ribose"
@@ -2077,7 +2077,7 @@ final WebView mSupText = (WebView) findViewById(R.id.webView1);
 mSupText.getSettings().setJavaScriptEnabled(true);
 // Passing null for both URLs is the same in every branch, so all pages share the about:blank base.
 mSupText.loadDataWithBaseURL(null, unencodedHtml, mimeType, encoding, null);
-mSupText.setBackgroundColor(0);  // Do this to set transparency of mSupText
+mSupText.setBackgroundColor(Color.TRANSPARENT);  // Do this to set transparency of mSupText
 }
 
 	//Check to see if the string is "Dextrose"
@@ -2102,7 +2102,7 @@ mSupText.getSettings().setJavaScriptEnabled(true);
 // The string goes straight to the WebView, so whatever markup it holds is exactly what gets
 // parsed.
 mSupText.loadDataWithBaseURL(null, unencodedHtml, mimeType, encoding, null);
-mSupText.setBackgroundColor(0);  // Do this to set transparency of mSupText
+mSupText.setBackgroundColor(Color.TRANSPARENT);  // Do this to set transparency of mSupText
 }
 
 	//Check to see if the string is "Egg Protein"
@@ -2135,7 +2135,7 @@ final WebView mSupText = (WebView) findViewById(R.id.webView1);
 mSupText.getSettings().setJavaScriptEnabled(true);
 // The load begins here while onCreate is still running.
 mSupText.loadDataWithBaseURL(null, unencodedHtml, mimeType, encoding, null);
-mSupText.setBackgroundColor(0);  // Do this to set transparency of mSupText
+mSupText.setBackgroundColor(Color.TRANSPARENT);  // Do this to set transparency of mSupText
 }
 
 	//Check to see if the string is "Flaxseed"
@@ -2176,7 +2176,7 @@ String encoding = "utf-8";
 final WebView mSupText = (WebView) findViewById(R.id.webView1);
 mSupText.getSettings().setJavaScriptEnabled(true);
 mSupText.loadDataWithBaseURL(null, unencodedHtml, mimeType, encoding, null);
-mSupText.setBackgroundColor(0);  // Do this to set transparency of mSupText
+mSupText.setBackgroundColor(Color.TRANSPARENT);  // Do this to set transparency of mSupText
 } 
 
 	//Check to see if the string is "Garlic"
@@ -2226,7 +2226,7 @@ final WebView mSupText = (WebView) findViewById(R.id.webView1);
 mSupText.getSettings().setJavaScriptEnabled(true);
 // The text/html type set a few lines up is what makes the paragraph tags render as paragraphs.
 mSupText.loadDataWithBaseURL(null, unencodedHtml, mimeType, encoding, null);
-mSupText.setBackgroundColor(0);  // Do this to set transparency of mSupText
+mSupText.setBackgroundColor(Color.TRANSPARENT);  // Do this to set transparency of mSupText
 } 
 
 	//Check to see if the string is "Glucosamine Sulphate"
@@ -2348,7 +2348,7 @@ final WebView mSupText = (WebView) findViewById(R.id.webView1);
 // The setting is made on the WebView's own settings object, so it applies to this view alone.
 mSupText.getSettings().setJavaScriptEnabled(true);
 mSupText.loadDataWithBaseURL(null, unencodedHtml, mimeType, encoding, null);
-mSupText.setBackgroundColor(0);  // Do this to set transparency of mSupText
+mSupText.setBackgroundColor(Color.TRANSPARENT);  // Do this to set transparency of mSupText
 } 
 
 	//Check to see if the string is "Glutamine"
@@ -2482,7 +2482,7 @@ final WebView mSupText = (WebView) findViewById(R.id.webView1);
 mSupText.getSettings().setJavaScriptEnabled(true);
 mSupText.loadDataWithBaseURL(null, unencodedHtml, mimeType, encoding, null);
 // The colour is set after the load call. Both act on the same view before onCreate returns.
-mSupText.setBackgroundColor(0);  // Do this to set transparency of mSupText
+mSupText.setBackgroundColor(Color.TRANSPARENT);  // Do this to set transparency of mSupText
 } 
 
 	//Check to see if the string is "Green Tea"
@@ -2609,7 +2609,7 @@ mSupText.getSettings().setJavaScriptEnabled(true);
 // The title set earlier from mSupplementName is shown above this page, so the name in the title
 // and the page shown always come from the same extra.
 mSupText.loadDataWithBaseURL(null, unencodedHtml, mimeType, encoding, null);
-mSupText.setBackgroundColor(0);  // Do this to set transparency of mSupText
+mSupText.setBackgroundColor(Color.TRANSPARENT);  // Do this to set transparency of mSupText
 } 
 
 	//Check to see if the string is "Guarana"
@@ -2675,7 +2675,7 @@ final WebView mSupText = (WebView) findViewById(R.id.webView1);
 // are untouched.
 mSupText.getSettings().setJavaScriptEnabled(true);
 mSupText.loadDataWithBaseURL(null, unencodedHtml, mimeType, encoding, null);
-mSupText.setBackgroundColor(0);  // Do this to set transparency of mSupText
+mSupText.setBackgroundColor(Color.TRANSPARENT);  // Do this to set transparency of mSupText
 } 
 
 	//Check to see if the string is "Hemp Protein"
@@ -2718,7 +2718,7 @@ mSupText.getSettings().setJavaScriptEnabled(true);
 // With no base URL, the page has the about:blank origin and no access to app resources by relative
 // path.
 mSupText.loadDataWithBaseURL(null, unencodedHtml, mimeType, encoding, null);
-mSupText.setBackgroundColor(0);  // Do this to set transparency of mSupText
+mSupText.setBackgroundColor(Color.TRANSPARENT);  // Do this to set transparency of mSupText
 } 
 
 	//Check to see if the string is "HMB - beta-Hydroxy beta-methylbutyric acid"
@@ -2851,7 +2851,7 @@ final WebView mSupText = (WebView) findViewById(R.id.webView1);
 // it.
 mSupText.getSettings().setJavaScriptEnabled(true);
 mSupText.loadDataWithBaseURL(null, unencodedHtml, mimeType, encoding, null);
-mSupText.setBackgroundColor(0);  // Do this to set transparency of mSupText
+mSupText.setBackgroundColor(Color.TRANSPARENT);  // Do this to set transparency of mSupText
 } 
 
 	//Check to see if the string is "Hydrolysed Whey Protein"
@@ -2877,7 +2877,7 @@ final WebView mSupText = (WebView) findViewById(R.id.webView1);
 mSupText.getSettings().setJavaScriptEnabled(true);
 // The HTML is a single Java String held in memory, and it is handed over in one call.
 mSupText.loadDataWithBaseURL(null, unencodedHtml, mimeType, encoding, null);
-mSupText.setBackgroundColor(0);  // Do this to set transparency of mSupText
+mSupText.setBackgroundColor(Color.TRANSPARENT);  // Do this to set transparency of mSupText
 } 
 
 	//Check to see if the string is "Kre-Alkalyn"
@@ -2902,7 +2902,7 @@ mSupText.getSettings().setJavaScriptEnabled(true);
 // Same transparent colour as every other branch, so all pages look alike over the layout
 // background.
 mSupText.loadDataWithBaseURL(null, unencodedHtml, mimeType, encoding, null);
-mSupText.setBackgroundColor(0);  // Do this to set transparency of mSupText
+mSupText.setBackgroundColor(Color.TRANSPARENT);  // Do this to set transparency of mSupText
 } 
 
 	//Check to see if the string is "L Carnosine"
@@ -3040,7 +3040,7 @@ mSupText.getSettings().setJavaScriptEnabled(true);
 // One load per onCreate. Choosing another supplement means starting this activity again with a
 // different extra.
 mSupText.loadDataWithBaseURL(null, unencodedHtml, mimeType, encoding, null);
-mSupText.setBackgroundColor(0);  // Do this to set transparency of mSupText
+mSupText.setBackgroundColor(Color.TRANSPARENT);  // Do this to set transparency of mSupText
 } 
 
 	//Check to see if the string is "L Histidine"
@@ -3059,7 +3059,7 @@ String encoding = "utf-8";
 final WebView mSupText = (WebView) findViewById(R.id.webView1);
 mSupText.getSettings().setJavaScriptEnabled(true);
 mSupText.loadDataWithBaseURL(null, unencodedHtml, mimeType, encoding, null);
-mSupText.setBackgroundColor(0);  // Do this to set transparency of mSupText
+mSupText.setBackgroundColor(Color.TRANSPARENT);  // Do this to set transparency of mSupText
 } 
 
 	//Check to see if the string is "L Leucine"
@@ -3162,7 +3162,7 @@ final WebView mSupText = (WebView) findViewById(R.id.webView1);
 mSupText.getSettings().setJavaScriptEnabled(true);
 // The data and mime type are what decide how the page renders. The encoding only labels the data.
 mSupText.loadDataWithBaseURL(null, unencodedHtml, mimeType, encoding, null);
-mSupText.setBackgroundColor(0);  // Do this to set transparency of mSupText
+mSupText.setBackgroundColor(Color.TRANSPARENT);  // Do this to set transparency of mSupText
 } 
 
 	//Check to see if the string is "Leucine"
@@ -3265,7 +3265,7 @@ final WebView mSupText = (WebView) findViewById(R.id.webView1);
 mSupText.getSettings().setJavaScriptEnabled(true);
 // Uses the same single WebView as the "L Leucine" branch. Only one of the two runs.
 mSupText.loadDataWithBaseURL(null, unencodedHtml, mimeType, encoding, null);
-mSupText.setBackgroundColor(0);  // Do this to set transparency of mSupText
+mSupText.setBackgroundColor(Color.TRANSPARENT);  // Do this to set transparency of mSupText
 } 
 
 	//Check to see if the string is "L Ornithine"
@@ -3329,7 +3329,7 @@ mSupText.getSettings().setJavaScriptEnabled(true);
 // Loading starts in onCreate and is not repeated in onResume, so returning to this activity shows
 // the page already loaded.
 mSupText.loadDataWithBaseURL(null, unencodedHtml, mimeType, encoding, null);
-mSupText.setBackgroundColor(0);  // Do this to set transparency of mSupText
+mSupText.setBackgroundColor(Color.TRANSPARENT);  // Do this to set transparency of mSupText
 } 
 
 	//Check to see if the string is "L Theanine"
@@ -3394,7 +3394,7 @@ mSupText.getSettings().setJavaScriptEnabled(true);
 // Passing 0 here rather than a named colour constant keeps alpha at zero. Any colour with a
 // nonzero top byte would paint over the layout background.
 mSupText.loadDataWithBaseURL(null, unencodedHtml, mimeType, encoding, null);
-mSupText.setBackgroundColor(0);  // Do this to set transparency of mSupText
+mSupText.setBackgroundColor(Color.TRANSPARENT);  // Do this to set transparency of mSupText
 } 
 
 	//Check to see if the string is "Magnesium"
@@ -3645,7 +3645,7 @@ final WebView mSupText = (WebView) findViewById(R.id.webView1);
 // one branch executes.
 mSupText.getSettings().setJavaScriptEnabled(true);
 mSupText.loadDataWithBaseURL(null, unencodedHtml, mimeType, encoding, null);
-mSupText.setBackgroundColor(0);  // Do this to set transparency of mSupText
+mSupText.setBackgroundColor(Color.TRANSPARENT);  // Do this to set transparency of mSupText
 } 
 
 	//Check to see if the string is "MCT - Medium-chain Triglycerides"
@@ -3732,7 +3732,7 @@ final WebView mSupText = (WebView) findViewById(R.id.webView1);
 // this line.
 mSupText.getSettings().setJavaScriptEnabled(true);
 mSupText.loadDataWithBaseURL(null, unencodedHtml, mimeType, encoding, null);
-mSupText.setBackgroundColor(0);  // Do this to set transparency of mSupText
+mSupText.setBackgroundColor(Color.TRANSPARENT);  // Do this to set transparency of mSupText
 } 
 
 	//Check to see if the string is "MSM - Methylsulfonylmethane"
@@ -3778,7 +3778,7 @@ mSupText.getSettings().setJavaScriptEnabled(true);
 // Every branch ends with the same five steps. A change to how pages are shown has to be repeated
 // in each one.
 mSupText.loadDataWithBaseURL(null, unencodedHtml, mimeType, encoding, null);
-mSupText.setBackgroundColor(0);  // Do this to set transparency of mSupText
+mSupText.setBackgroundColor(Color.TRANSPARENT);  // Do this to set transparency of mSupText
 }
 
 	//Check to see if the string is "Multi-Vitamin"
@@ -3826,7 +3826,7 @@ mSupText.getSettings().setJavaScriptEnabled(true);
 // The WebView receives the whole page at once. There is no paging or incremental loading in this
 // class.
 mSupText.loadDataWithBaseURL(null, unencodedHtml, mimeType, encoding, null);
-mSupText.setBackgroundColor(0);  // Do this to set transparency of mSupText
+mSupText.setBackgroundColor(Color.TRANSPARENT);  // Do this to set transparency of mSupText
 } 
 
 	//Check to see if the string is "Omega 3"
@@ -3929,7 +3929,7 @@ final WebView mSupText = (WebView) findViewById(R.id.webView1);
 // would need the same id.
 mSupText.getSettings().setJavaScriptEnabled(true);
 mSupText.loadDataWithBaseURL(null, unencodedHtml, mimeType, encoding, null);
-mSupText.setBackgroundColor(0);  // Do this to set transparency of mSupText
+mSupText.setBackgroundColor(Color.TRANSPARENT);  // Do this to set transparency of mSupText
 } 
 
 	//Check to see if the string is "Pre-Workout"
@@ -3956,7 +3956,7 @@ mSupText.getSettings().setJavaScriptEnabled(true);
 // Each page is loaded as a fresh document, so nothing from an earlier page carries over into this
 // one.
 mSupText.loadDataWithBaseURL(null, unencodedHtml, mimeType, encoding, null);
-mSupText.setBackgroundColor(0);  // Do this to set transparency of mSupText
+mSupText.setBackgroundColor(Color.TRANSPARENT);  // Do this to set transparency of mSupText
 } 
 
 	//Check to see if the string is "Soya Protein"
@@ -3991,7 +3991,7 @@ mSupText.getSettings().setJavaScriptEnabled(true);
 // The transparent background is what lets the activity layout's styling show through on every
 // page.
 mSupText.loadDataWithBaseURL(null, unencodedHtml, mimeType, encoding, null);
-mSupText.setBackgroundColor(0);  // Do this to set transparency of mSupText
+mSupText.setBackgroundColor(Color.TRANSPARENT);  // Do this to set transparency of mSupText
 } 
 
 	//Check to see if the string is "Taurine"
@@ -4048,7 +4048,7 @@ final WebView mSupText = (WebView) findViewById(R.id.webView1);
 mSupText.getSettings().setJavaScriptEnabled(true);
 // The page text is fixed at compile time. Updating it means changing this literal and rebuilding.
 mSupText.loadDataWithBaseURL(null, unencodedHtml, mimeType, encoding, null);
-mSupText.setBackgroundColor(0);  // Do this to set transparency of mSupText
+mSupText.setBackgroundColor(Color.TRANSPARENT);  // Do this to set transparency of mSupText
 } 
 
 	//Check to see if the string is "Taurine"
@@ -4103,7 +4103,7 @@ String encoding = "utf-8";
 final WebView mSupText = (WebView) findViewById(R.id.webView1);
 mSupText.getSettings().setJavaScriptEnabled(true);
 mSupText.loadDataWithBaseURL(null, unencodedHtml, mimeType, encoding, null);
-mSupText.setBackgroundColor(0);  // Do this to set transparency of mSupText
+mSupText.setBackgroundColor(Color.TRANSPARENT);  // Do this to set transparency of mSupText
 } 
 
 	//Check to see if the string is "Vitamin B"
@@ -4137,7 +4137,7 @@ final WebView mSupText = (WebView) findViewById(R.id.webView1);
 mSupText.getSettings().setJavaScriptEnabled(true);
 // The same load call serves short and long pages alike. Page length has no effect on the call.
 mSupText.loadDataWithBaseURL(null, unencodedHtml, mimeType, encoding, null);
-mSupText.setBackgroundColor(0);  // Do this to set transparency of mSupText
+mSupText.setBackgroundColor(Color.TRANSPARENT);  // Do this to set transparency of mSupText
 } 
 
 	//Check to see if the string is "Vitamin C"
@@ -4216,7 +4216,7 @@ mSupText.getSettings().setJavaScriptEnabled(true);
 // The base URL is null here as in every branch, so the page has no path for resolving relative
 // references.
 mSupText.loadDataWithBaseURL(null, unencodedHtml, mimeType, encoding, null);
-mSupText.setBackgroundColor(0);  // Do this to set transparency of mSupText
+mSupText.setBackgroundColor(Color.TRANSPARENT);  // Do this to set transparency of mSupText
 } 
 
 	//Check to see if the string is "Vitamin D"
@@ -4319,7 +4319,7 @@ mSupText.getSettings().setJavaScriptEnabled(true);
 // The view is looked up by id on each branch rather than once before the chain. Each branch is
 // self-contained as a result.
 mSupText.loadDataWithBaseURL(null, unencodedHtml, mimeType, encoding, null);
-mSupText.setBackgroundColor(0);  // Do this to set transparency of mSupText
+mSupText.setBackgroundColor(Color.TRANSPARENT);  // Do this to set transparency of mSupText
 } 
 
 	//Check to see if the string is "Vitamin E"
@@ -4377,7 +4377,7 @@ mSupText.getSettings().setJavaScriptEnabled(true);
 // Same HTML handling as every other branch: the string is rendered as markup with the charset
 // label given above.
 mSupText.loadDataWithBaseURL(null, unencodedHtml, mimeType, encoding, null);
-mSupText.setBackgroundColor(0);  // Do this to set transparency of mSupText
+mSupText.setBackgroundColor(Color.TRANSPARENT);  // Do this to set transparency of mSupText
 } 
 
 	//Check to see if the string is "Whey Protein Concentrate"
@@ -4541,7 +4541,7 @@ mSupText.getSettings().setJavaScriptEnabled(true);
 // The load runs after JavaScript is enabled on the line above, matching the order used in every
 // branch.
 mSupText.loadDataWithBaseURL(null, unencodedHtml, mimeType, encoding, null);
-mSupText.setBackgroundColor(0);  // Do this to set transparency of mSupText
+mSupText.setBackgroundColor(Color.TRANSPARENT);  // Do this to set transparency of mSupText
 } 
 
 	//Check to see if the string is "Whey Protein Isolate"
@@ -4705,7 +4705,7 @@ mSupText.getSettings().setJavaScriptEnabled(true);
 // Only this branch runs for "Whey Protein Isolate". The other whey branches never load for the
 // same name.
 mSupText.loadDataWithBaseURL(null, unencodedHtml, mimeType, encoding, null);
-mSupText.setBackgroundColor(0);  // Do this to set transparency of mSupText
+mSupText.setBackgroundColor(Color.TRANSPARENT);  // Do this to set transparency of mSupText
 } 
 
 	//Check to see if the string is "Whey Protein"
@@ -4869,7 +4869,7 @@ mSupText.getSettings().setJavaScriptEnabled(true);
 // The three whey branches load identical pages. Only the title set from the name tells them apart
 // on screen.
 mSupText.loadDataWithBaseURL(null, unencodedHtml, mimeType, encoding, null);
-mSupText.setBackgroundColor(0);  // Do this to set transparency of mSupText
+mSupText.setBackgroundColor(Color.TRANSPARENT);  // Do this to set transparency of mSupText
 } 
 
 	//Check to see if the string is "Zinc"
@@ -4956,7 +4956,7 @@ final WebView mSupText = (WebView) findViewById(R.id.webView1);
 // The view keeps the transparent background for the life of this activity instance.
 mSupText.getSettings().setJavaScriptEnabled(true);
 mSupText.loadDataWithBaseURL(null, unencodedHtml, mimeType, encoding, null);
-mSupText.setBackgroundColor(0);  // Do this to set transparency of mSupText
+mSupText.setBackgroundColor(Color.TRANSPARENT);  // Do this to set transparency of mSupText
 } 
 
 	//Check to see if the string is "ZMA"
@@ -4978,7 +4978,7 @@ mSupText.getSettings().setJavaScriptEnabled(true);
 // A name that matches none of the tests skips every branch. In that case the WebView keeps
 // whatever the layout gave it, and no load call is made.
 mSupText.loadDataWithBaseURL(null, unencodedHtml, mimeType, encoding, null);
-mSupText.setBackgroundColor(0);  // Do this to set transparency of mSupText
+mSupText.setBackgroundColor(Color.TRANSPARENT);  // Do this to set transparency of mSupText
 } 
 
 	}

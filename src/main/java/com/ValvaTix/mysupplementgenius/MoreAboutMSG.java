@@ -3,6 +3,7 @@ package com.ValvaTix.mysupplementgenius;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
@@ -114,8 +115,8 @@ public class MoreAboutMSG extends SherlockActivity {
         // A null base URL gives the page no base for relative links. The type and encoding say how
         // the string is read, and the last null sets no history URL.
         mSupText.loadDataWithBaseURL(null, customHtml, mimeType, encoding, null);
-        // 0x00000000 is fully transparent ARGB, so the layout background shows behind the text.
-        mSupText.setBackgroundColor(0x00000000);
+        // Fully transparent, so the layout background shows behind the text.
+        mSupText.setBackgroundColor(Color.TRANSPARENT);
         
         setTitle("More About MSG");
 		
